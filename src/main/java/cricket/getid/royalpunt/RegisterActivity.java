@@ -114,7 +114,7 @@ public class RegisterActivity extends AppCompatActivity {
     // register api hit
     private void register(){
 
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://app.example/admin//api_v1/api.php?user_register" ,response -> {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, GlobalVariables.BASE_URL + "api.php?user_register" ,response -> {
 
         try {
             // The dialog is dismissed before parsing, so it closes even when the JSON is
@@ -130,16 +130,13 @@ public class RegisterActivity extends AppCompatActivity {
 
             Log.d(TAG, "onResponse: "+response);
 
-            for (int i = 0; i < jsonArray.length(); i++) {
-
                 if (jsonArray.getString("success").equals("1")) {
 
                     // The key is the string form of USER_IS_LOGIN, so readers must convert it the
                     // same way.
                     editor.putBoolean(String.valueOf(GlobalVariables.USER_IS_LOGIN), true);
-                    // This stores the number from the intent, while the extra below carries the
-                    // field's current text.
-                    editor.putString("userPhone", mobileNumber);
+                    // The number registered is the field's text, as the extra below carries it.
+                    editor.putString("userPhone", binding.fone.getText().toString());
                     editor.apply();
                     Toasty.success(RegisterActivity.this,"Registered Successfully",0).show();
                     Intent intent  = new Intent(RegisterActivity.this, MainActivity.class);
@@ -150,7 +147,6 @@ public class RegisterActivity extends AppCompatActivity {
                     method.loadingDialog.dismiss();
                     cricket.getid.royalpunt.Util.Method.alertBox("2",jsonArray.getString("title"), jsonArray.getString("msg"),RegisterActivity.this,"ok");
                 }
-            }
 
         } catch (JSONException e) {
             e.printStackTrace();

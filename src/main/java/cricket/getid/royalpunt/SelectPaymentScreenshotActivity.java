@@ -563,9 +563,11 @@ public class SelectPaymentScreenshotActivity extends AppCompatActivity {
 
         }
 
+        // The payment method chosen on the cards goes with either body.
+        method.jsonObject.put("payMode", jsonObject.getString("payMode"));
         // Called after method.jsonObject has been replaced above, so whichever body the two
         // branches built is the one in place.
-        method.updateWithImg(SelectPaymentScreenshotActivity.this, "https://payments.example/admin//api_v1/api.php?offlinePayMethod");
+        method.updateWithImg(SelectPaymentScreenshotActivity.this, GlobalVariables.BASE_URL + "api.php?offlinePayMethod");
 
 
     }

@@ -239,7 +239,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
         method.loadingDialogg(this);
         // Response shape: {"upuntk": {"success": "1", "Results": [...]}}. Any other "success"
         // value is expected to carry "title" and "msg" for the alert.
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.example/admin//api_v1/api.php?txnDetailsByOrderId", (String response) -> {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, GlobalVariables.BASE_URL + "api.php?txnDetailsByOrderId", (String response) -> {
 
             try {
                 System.out.println(response);
