@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -94,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        }, (Response.ErrorListener) error -> Log.e(TAG, endpoint + ": " + error)) {
+        }, error -> Log.e(TAG, endpoint + ": " + error)) {
             @Override
             protected Map<String, String> getParams() {
                 return params;

@@ -37,7 +37,7 @@ public class RegisterTest {
     public void setUp() throws Exception {
         server = Backend.start();
         activity = Robolectric.buildActivity(RegisterActivity.class,
-                new Intent().putExtra("mobile", "9123456780")).setup().get();
+                new Intent().putExtra("mobile", "")).setup().get();
     }
 
     @After
@@ -46,6 +46,7 @@ public class RegisterTest {
     }
 
     private void fill(String name, String password) {
+        ((EditText) activity.findViewById(R.id.fone)).setText("9123456780");
         ((EditText) activity.findViewById(R.id.etname)).setText(name);
         ((EditText) activity.findViewById(R.id.etPassword)).setText(password);
         ((EditText) activity.findViewById(R.id.etConfirmPass)).setText(password);
@@ -58,7 +59,8 @@ public class RegisterTest {
 
     @Test
     public void registersOnceAndRefusesTheSamePhoneAgain() throws Exception {
-        assertEquals("9123456780", ((EditText) activity.findViewById(R.id.fone)).getText().toString());
+        // started as on a new device, with no stored phone
+        assertEquals("", ((EditText) activity.findViewById(R.id.fone)).getText().toString());
 
         fill("Ravi", "");
         assertEquals("Field Is Required", ((EditText) activity.findViewById(R.id.etPassword)).getError().toString());
