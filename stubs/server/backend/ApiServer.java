@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (api.php), which can't be had here: a small HTTP server on
 // 127.0.0.1 that keeps users, transactions, bank accounts and uploaded screenshots in memory and
-// answers the app's calls from them. The settings and offers come from data.json beside it.
+// answers the app's calls from them. The settings and offers come from data.json beside it, and
+// the images it names (qr.png, offer1.png, offer2.png) are served under uploads/ with the screenshots.
 // The tests and StartApp start it and point GlobalVariables.BASE_URL at baseUrl().
 package backend;
 
@@ -35,6 +36,8 @@ public class ApiServer {
     public final Map<String, List<JSONObject>> bankAccounts = new ConcurrentHashMap<>();
     /** Uploaded images by file name, served under uploads/. */
     public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    /** The images that data.json names, shipped beside it, by file name: also served under uploads/. */
+    private final Map<String, byte[]> images = new ConcurrentHashMap<>();
 
     private final AtomicInteger lastId = new AtomicInteger();
     private final HttpServer server;
@@ -43,6 +46,11 @@ public class ApiServer {
     public ApiServer() throws IOException, JSONException {
         try (InputStream in = ApiServer.class.getResourceAsStream("data.json")) {
             data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        for (String name : new String[] {"qr.png", "offer1.png", "offer2.png"}) {
+            try (InputStream in = ApiServer.class.getResourceAsStream(name)) {
+                images.put(name, in.readAllBytes());
+            }
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -62,8 +70,10 @@ public class ApiServer {
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.contains("/uploads/")) {
-                byte[] image = uploads.get(path.substring(path.lastIndexOf('/') + 1));
-                send(exchange, image == null ? 404 : 200, "image/jpeg", image == null ? new byte[0] : image);
+                String name = path.substring(path.lastIndexOf('/') + 1);
+                byte[] image = uploads.getOrDefault(name, images.get(name));
+                send(exchange, image == null ? 404 : 200, path.endsWith(".png") ? "image/png" : "image/jpeg",
+                        image == null ? new byte[0] : image);
                 return;
             }
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

@@ -114,6 +114,7 @@ public class PayByScreenshotTest {
         assertEquals(View.VISIBLE, visibility(R.id.mainQrl));
         assertEquals(View.GONE, visibility(R.id.lnrmn));
         assertEquals("Get ID QR", text(R.id.displayNameValqr));
+        Backend.await(() -> ((ImageView) activity.findViewById(R.id.qrdImage)).getDrawable() != null);
 
         click(R.id.downloadQr);
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
