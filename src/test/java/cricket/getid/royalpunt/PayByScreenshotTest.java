@@ -158,5 +158,7 @@ public class PayByScreenshotTest {
         Dialog alert = ShadowDialog.getLatestDialog();
         assertEquals("Go to Home", ((TextView) alert.findViewById(R.id.alertBtn)).getText().toString());
         assertEquals("Request Placed", ((TextView) alert.findViewById(R.id.alertTitle)).getText().toString());
+        // the alert is as wide as the screen, so that its title and message show whole
+        Backend.await(() -> alert.getWindow().getDecorView().getWidth() == activity.getWindow().getDecorView().getWidth());
     }
 }
