@@ -34,11 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The job "pay by screenshot", after the home has loaded the settings and profile. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PayByScreenshotTest {
 
     private ApiServer server;
@@ -144,6 +146,7 @@ public class PayByScreenshotTest {
         assertEquals(View.GONE, visibility(R.id.btnSubmit));
 
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        Backend.await(() -> activity.findViewById(R.id.btnSubmit).getHeight() > 0);
         click(R.id.btnSubmit);
         Backend.await(() -> !server.transactions.isEmpty());
         JSONObject txn = server.transactions.values().iterator().next();
