@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import cricket.getid.royalpunt.Models.Passbook_Data;
+import cricket.getid.royalpunt.Util.Ex;
 import cricket.getid.royalpunt.Util.GlobalVariables;
 import cricket.getid.royalpunt.databinding.ActivityTransactionDetailsBinding;
 
@@ -242,7 +243,8 @@ public class TransactionDetailsActivity extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, GlobalVariables.BASE_URL + "api.php?txnDetailsByOrderId", (String response) -> {
 
             try {
-                System.out.println(response);
+                // Only the size is printed: the result holds the ID's username and password.
+                System.out.println("txnDetailsByOrderId: " + response.length() + " characters");
                 JSONObject jsonObject1 = new JSONObject(response).getJSONObject("upuntk");
                 if (jsonObject1.getString("success").equals("1")) {
                     JSONArray jsonArray = jsonObject1.getJSONArray("Results");
@@ -251,7 +253,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
                     for (int i = 0; i < jsonArray.length(); i++) {
 
                         JSONObject objJson = jsonArray.getJSONObject(i);
-                        Log.d(TAG, "onResponse: result" + jsonArray);
+                        Log.d(TAG, "onResponse: result keys " + objJson.names());
                         // These values are discarded, but getString throws when a key is missing.
                         // A result lacking any of these keys ends the parse before setData().
                         objJson.getString("id");
@@ -274,7 +276,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
                         setData();
 
                     }
-                    Log.d(TAG, "onResponse: " + jsonArray);
+                    Log.d(TAG, "onResponse: " + jsonArray.length() + " results");
 
                     // On success the loading dialog stays up for one more second. The error
                     // branches below close it at once.
@@ -296,12 +298,14 @@ public class TransactionDetailsActivity extends AppCompatActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                method.loadingDialog.dismiss();
             }
 
 
         }, (VolleyError volleyError) -> {
 
             method.loadingDialog.dismiss();
+            Ex.AlertBox("Internet Connection Not Available", TransactionDetailsActivity.this);
 
         }) {
             @Override

@@ -1,6 +1,8 @@
 package cricket.getid.royalpunt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,6 +15,9 @@ import backend.ApiServer;
 import cricket.getid.royalpunt.Models.Settings_Data;
 import cricket.getid.royalpunt.Util.GlobalVariables;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** The job "transaction details": from the intent's extras, or fetched by order id. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,12 +83,26 @@ public class TransactionDetailsTest {
     }
 
     @Test
-    public void fetchedByOrderIdAndUnknownOrderRefused() throws Exception {
+    public void fetchedByOrderIdUnknownOrMalformed() throws Exception {
         String orderId = Backend.post(server, "offlinePayMethod", new JSONObject().put("mobile", "9000012345")
-                .put("amount", "750").put("txnType", "2").put("payMode", "3")).getString("orderId");
+                .put("amount", "750").put("txnType", "2").put("payMode", "3")
+                .put("idUsername", "ravi_id").put("idPassword", "pw-7731")).getString("orderId");
 
-        TransactionDetailsActivity recorded = open(new Intent().putExtra("norderId", orderId));
-        Backend.await(() -> text(recorded, R.id.tvRefNumber).equals(orderId));
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        TransactionDetailsActivity recorded;
+        try {
+            recorded = open(new Intent().putExtra("norderId", orderId));
+            Backend.await(() -> text(recorded, R.id.tvRefNumber).equals(orderId));
+        } finally {
+            System.setOut(stdout);
+        }
+        // the ID's account name and password stay out of the device's log
+        for (String secret : new String[] {"ravi_id", "pw-7731"}) {
+            assertFalse(printed.toString().contains(secret));
+            assertTrue(ShadowLog.getLogs().stream().noneMatch(item -> item.msg.contains(secret)));
+        }
         assertEquals("Pending", text(recorded, R.id.tvStatus));
         assertEquals(ContextCompat.getColor(recorded, R.color.warningColor), colour(recorded, R.id.tvStatus));
         assertEquals("Waiting For Approval", text(recorded, R.id.tvRequestDateDepo));
@@ -96,5 +116,11 @@ public class TransactionDetailsTest {
         assertEquals("Transaction Not Found", ((TextView) alert.findViewById(R.id.alertTitle)).getText().toString());
         assertEquals("No transaction with order id ORD404", ((TextView) alert.findViewById(R.id.alertMsg)).getText().toString());
         assertEquals("", text(unknown, R.id.tvRefNumber));
+
+        // a result that lacks keys: the loading dialog still closes
+        server.transactions.put("ORD500", new JSONObject().put("orderId", "ORD500"));
+        open(new Intent().putExtra("norderId", "ORD500"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Backend.await(() -> !loading.isShowing());
     }
 }
