@@ -87,16 +87,17 @@ public class RegisterActivity extends AppCompatActivity {
                 if(binding.etPassword.getText().toString().equals("")){
                     binding.etPassword.setError("Field Is Required");
                 }
-                // Only this check decides whether the request is sent. The empty checks above only
-                // mark their fields, so submission still goes ahead when the password is filled.
+                // The checks above mark the empty fields. The request is sent only when every
+                // required field is filled and the confirmation matches the password.
                 if(binding.etPassword.getText().toString().equals("")){
                     binding.etPassword.setError("Field Is Required");
-                }else {
+                }else if(!binding.etConfirmPass.getText().toString().equals(binding.etPassword.getText().toString())){
+                    binding.etConfirmPass.setError("Password Does Not Match");
+                }else if(!binding.fone.getText().toString().equals("") && !binding.etname.getText().toString().equals("")){
                     // request fields for user registration
                     params.put("phone",binding.fone.getText().toString());
                     params.put("name",binding.etname.getText().toString());
-                    // The password sent is taken from the confirm field.
-                    params.put("password",binding.etConfirmPass.getText().toString());
+                    params.put("password",binding.etPassword.getText().toString());
                     params.put("reffered_by",binding.etPromoCode.getText().toString());
                     params.put("device_id",method.getDeviceId(getApplicationContext()));
                     // If no device token has been stored, an empty string is sent.

@@ -87,6 +87,19 @@ public class RegisterTest {
     }
 
     @Test
+    public void incompleteOrMismatchedFormIsNotSent() {
+        fill("", "pass123");
+        assertEquals("Field Is Required", ((EditText) activity.findViewById(R.id.etname)).getError().toString());
+        assertNull("nothing sent without a name", ShadowDialog.getLatestDialog());
+
+        ((EditText) activity.findViewById(R.id.etname)).setText("Ravi");
+        ((EditText) activity.findViewById(R.id.etConfirmPass)).setText("pass124");
+        activity.findViewById(R.id.btnsubmit).performClick();
+        assertEquals("Password Does Not Match", ((EditText) activity.findViewById(R.id.etConfirmPass)).getError().toString());
+        assertNull("nothing sent with a different confirmation", ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void networkErrorSaysSo() throws Exception {
         server.stop();
         fill("Ravi", "pass123");
