@@ -334,6 +334,8 @@ public class SelectPaymentScreenshotActivity extends AppCompatActivity {
                         .getColor(R.color.black));
                 binding.selpupi.setCardBackgroundColor(getResources()
                         .getColor(R.color.black));
+                binding.selgpay.setCardBackgroundColor(getResources()
+                        .getColor(R.color.black));
                 binding.selbank.setCardBackgroundColor(getResources()
                         .getColor(R.color.black));
                 binding.l4.setVisibility(View.GONE);
@@ -372,6 +374,11 @@ public class SelectPaymentScreenshotActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                // With no QR image configured there is nothing to download, as the QR card shows
+                // none.
+                if (Objects.equals(GlobalVariables.settings.getOfflineQrImage(), "")) {
+                    return;
+                }
                 // No destination is set on this request, so DownloadManager chooses where the file
                 // is saved. The completion notification lets the user find it.
                 DownloadManager.Request request =
@@ -451,8 +458,10 @@ public class SelectPaymentScreenshotActivity extends AppCompatActivity {
         // afterUpload reads Method.bm, which it leaves behind.
         method.onActivityResult(SelectPaymentScreenshotActivity.this,requestCode, resultCode, data, null, binding.viewUpdImg);
 
-        // This runs regardless of requestCode or resultCode.
-        afterUpload(Method.bm);
+        // Only a picked image brings up the preview and Submit; a cancelled pick leaves them hidden.
+        if (resultCode == RESULT_OK) {
+            afterUpload(Method.bm);
+        }
     }
 
     /**

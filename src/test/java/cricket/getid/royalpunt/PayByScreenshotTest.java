@@ -21,6 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import backend.ApiServer;
+import cricket.getid.royalpunt.Models.Settings_Data;
 import cricket.getid.royalpunt.Util.GlobalVariables;
 import cricket.getid.royalpunt.Util.Method;
 
@@ -122,6 +123,11 @@ public class PayByScreenshotTest {
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals(server.baseUrl() + "uploads/qr.png", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+
+        // no QR image configured: nothing to download
+        GlobalVariables.settings = new Settings_Data(new JSONObject());
+        click(R.id.downloadQr);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
     @Test
@@ -130,6 +136,8 @@ public class PayByScreenshotTest {
         click(R.id.uploadscreenShort);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(View.GONE, visibility(R.id.btnSubmit));
 
         File screenshot = new File(activity.getCacheDir(), "screenshot.png");
         try (FileOutputStream out = new FileOutputStream(screenshot)) {
