@@ -11,30 +11,25 @@ import androidx.appcompat.app.AlertDialog;
  */
 public final class AddBankClickListener implements View.OnClickListener {
     public final WithdrawDetailsActivity activity;
-    public final
-    EditText firstField;
-    public final
-    EditText secondField;
-    public final
-    EditText thirdField;
-    public final
-    EditText fourthField;
-    public final
-    AlertDialog dialog;
+    public final EditText bankNameField;
+    public final EditText holderNameField;
+    public final EditText accountNoField;
+    public final EditText ifscField;
+    public final AlertDialog dialog;
 
-    public AddBankClickListener(WithdrawDetailsActivity activity, EditText first, EditText second, EditText third, EditText fourth, AlertDialog dialog) {
+    public AddBankClickListener(WithdrawDetailsActivity activity, EditText bankName, EditText holderName, EditText accountNo, EditText ifsc, AlertDialog dialog) {
         this.activity = activity;
-        this.firstField = first;
-        this.secondField = second;
-        this.thirdField = third;
-        this.fourthField = fourth;
+        this.bankNameField = bankName;
+        this.holderNameField = holderName;
+        this.accountNoField = accountNo;
+        this.ifscField = ifsc;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Passes the clicked view along so the activity method receives the same fields it was
         // built with.
-        activity._lambda$setupAddBankDialog$7$WithdrawDetailsActivity(firstField, secondField, thirdField, fourthField, dialog, it);
+        activity.submitBankAccount(bankNameField, holderNameField, accountNoField, ifscField, dialog, view);
     }
 }

@@ -61,8 +61,8 @@ public class WithdrawDetailsActivity extends AppCompatActivity {
     }
 
     /** Submit of the add-bank dialog: bank name, holder name, account number and IFSC. */
-    public void _lambda$setupAddBankDialog$7$WithdrawDetailsActivity(EditText bankName, EditText holderName,
-            EditText accountNo, EditText ifsc, AlertDialog dialog, View view) {
+    public void submitBankAccount(EditText bankName, EditText holderName, EditText accountNo,
+            EditText ifsc, AlertDialog dialog, View view) {
         boolean filled = true;
         for (EditText field : new EditText[]{bankName, holderName, accountNo, ifsc}) {
             if (field.getText().toString().equals("")) {
