@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +18,7 @@ import com.android.volley.toolbox.Volley;
 
 import cricket.getid.royalpunt.Util.Ex;
 import cricket.getid.royalpunt.Util.GlobalVariables;
+import cricket.getid.royalpunt.Util.Method;
 import cricket.getid.royalpunt.databinding.ActivityRegisterBinding;
 
 import es.dmoral.toasty.Toasty;
@@ -31,7 +33,7 @@ public class RegisterActivity extends AppCompatActivity {
 
     ActivityRegisterBinding binding;
     private String mobileNumber;
-    private cricket.getid.royalpunt.Util.Method method;
+    private Method method;
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
     private String amount;
@@ -53,7 +55,7 @@ public class RegisterActivity extends AppCompatActivity {
         // throws.
         mobileNumber = extras.getString("mobile");
 
-        method = new cricket.getid.royalpunt.Util.Method(RegisterActivity.this);
+        method = new Method(RegisterActivity.this);
 
         setUi();
 
@@ -127,11 +129,11 @@ public class RegisterActivity extends AppCompatActivity {
             JSONObject jsonObject = new JSONObject(response);
             // The response must hold an object under "upuntk". Otherwise a JSONException is
             // thrown, and it is only printed.
-            JSONObject jsonArray = jsonObject.getJSONObject("upuntk");
+            JSONObject result = jsonObject.getJSONObject("upuntk");
 
             Log.d(TAG, "onResponse: "+response);
 
-                if (jsonArray.getString("success").equals("1")) {
+                if (result.getString("success").equals("1")) {
 
                     // The key is the string form of USER_IS_LOGIN, so readers must convert it the
                     // same way.
@@ -139,14 +141,14 @@ public class RegisterActivity extends AppCompatActivity {
                     // The number registered is the field's text, as the extra below carries it.
                     editor.putString("userPhone", binding.fone.getText().toString());
                     editor.apply();
-                    Toasty.success(RegisterActivity.this,"Registered Successfully",0).show();
+                    Toasty.success(RegisterActivity.this,"Registered Successfully",Toast.LENGTH_SHORT).show();
                     Intent intent  = new Intent(RegisterActivity.this, MainActivity.class);
                     intent.putExtra("mobile",binding.fone.getText().toString());
                     startActivity(intent);
                 }
                 else {
                     method.loadingDialog.dismiss();
-                    cricket.getid.royalpunt.Util.Method.alertBox("2",jsonArray.getString("title"), jsonArray.getString("msg"),RegisterActivity.this,"ok");
+                    Method.alertBox("2",result.getString("title"), result.getString("msg"),RegisterActivity.this,"ok");
                 }
 
         } catch (JSONException e) {

@@ -21,6 +21,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import cricket.getid.royalpunt.Models.Passbook_Data;
 import cricket.getid.royalpunt.Util.Ex;
 import cricket.getid.royalpunt.Util.GlobalVariables;
+import cricket.getid.royalpunt.Util.Method;
 import cricket.getid.royalpunt.databinding.ActivityTransactionDetailsBinding;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
 
     public static String payImg;
     boolean isImageFitToScreen;
-    cricket.getid.royalpunt.Util.Method method;
+    Method method;
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
     private SharedPreferences sharedPreferences;
@@ -65,7 +66,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_details);
         preferences = getSharedPreferences("ADMIN PREFERENCES", MODE_PRIVATE);
         editor = preferences.edit();
-        method = new cricket.getid.royalpunt.Util.Method(this);
+        method = new Method(this);
         // This calls the superclass back handling directly, skipping the override below.
         binding.toolbarTransaction.setNavigationOnClickListener(view -> {
             super.onBackPressed();
@@ -245,9 +246,9 @@ public class TransactionDetailsActivity extends AppCompatActivity {
             try {
                 // Only the size is printed: the result holds the ID's username and password.
                 System.out.println("txnDetailsByOrderId: " + response.length() + " characters");
-                JSONObject jsonObject1 = new JSONObject(response).getJSONObject("upuntk");
-                if (jsonObject1.getString("success").equals("1")) {
-                    JSONArray jsonArray = jsonObject1.getJSONArray("Results");
+                JSONObject result = new JSONObject(response).getJSONObject("upuntk");
+                if (result.getString("success").equals("1")) {
+                    JSONArray jsonArray = result.getJSONArray("Results");
                     // setData() runs once per result, so with several results the screen ends up
                     // showing the last one.
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -267,8 +268,8 @@ public class TransactionDetailsActivity extends AppCompatActivity {
                         payMode = objJson.getString("payMode");
                         status = objJson.getString("txnStatus");
                         txnId = objJson.getString("orderId");
-                        reqDate = cricket.getid.royalpunt.Util.Method.convertTimestampDateToTime(cricket.getid.royalpunt.Util.Method.correctTimestamp(objJson.getString("txnDate")));
-                        approvalDate = cricket.getid.royalpunt.Util.Method.convertTimestampDateToTime(cricket.getid.royalpunt.Util.Method.correctTimestamp(objJson.getString("verifiedDate")));
+                        reqDate = Method.convertTimestampDateToTime(Method.correctTimestamp(objJson.getString("txnDate")));
+                        approvalDate = Method.convertTimestampDateToTime(Method.correctTimestamp(objJson.getString("verifiedDate")));
                         idImage = objJson.getString("img");
                         idWebsite = objJson.getString("idWebsite");
                         idName = objJson.getString("idName");
@@ -289,10 +290,10 @@ public class TransactionDetailsActivity extends AppCompatActivity {
 
                 } else {
                     method.loadingDialog.dismiss();
-                    String title = jsonObject1.getString("title");
-                    String msg = jsonObject1.getString("msg");
+                    String title = result.getString("title");
+                    String msg = result.getString("msg");
                     // This shows the server's own title and message with a "Go to Home" action.
-                    cricket.getid.royalpunt.Util.Method.alertBox("2", title, msg, this, "Go to Home");
+                    Method.alertBox("2", title, msg, this, "Go to Home");
                 }
 
 
@@ -403,8 +404,8 @@ public class TransactionDetailsActivity extends AppCompatActivity {
             binding.rejectv.setVisibility(View.GONE);
             binding.tvStatus.setText("Pending");
             binding.tvStatus1.setText("Pending");
-            binding.tvStatus.setTextColor(((ContextCompat.getColor(this,R.color.warningColor))));
-            binding.tvStatus1.setTextColor(((ContextCompat.getColor(this,R.color.warningColor))));
+            binding.tvStatus.setTextColor(ContextCompat.getColor(this,R.color.warningColor));
+            binding.tvStatus1.setTextColor(ContextCompat.getColor(this,R.color.warningColor));
             binding.remarkL.setVisibility(View.GONE);
             binding.tvRequestDateDepo.setText("Waiting For Approval");
 
@@ -418,7 +419,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
             binding.tvRequestDateDepo.setText(approvalDate);
             binding.tvStatus1.setTextColor(getResources().getColor(R.color.successColor));
             binding.remarkL.setVisibility(View.VISIBLE);
-            binding.remarkTxt.setText("Request " + "Approved");
+            binding.remarkTxt.setText("Request Approved");
             binding.tvRequestDateDepo.setText(approvalDate);
 
         }else if (status.equals("2")) {
@@ -430,7 +431,7 @@ public class TransactionDetailsActivity extends AppCompatActivity {
             binding.tvStatus1.setTextColor(getResources().getColor(R.color.errorColor));
             binding.tvRejectedDate.setText(approvalDate);
             binding.remarkL.setVisibility(View.VISIBLE);
-            binding.remarkTxt.setText("Request " + "Rejected | Invalid Scren Short");
+            binding.remarkTxt.setText("Request Rejected | Invalid Scren Short");
 
         }  else if (status.equals("4")) {
             binding.progess.setImageDrawable(getResources().getDrawable(R.drawable.process));
