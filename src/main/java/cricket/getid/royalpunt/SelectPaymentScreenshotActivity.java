@@ -74,7 +74,7 @@ public class SelectPaymentScreenshotActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_select_payment_screenshot);
 
-        preferences = getSharedPreferences("ADMIN PREFERENCES", 0);
+        preferences = getSharedPreferences("ADMIN PREFERENCES", MODE_PRIVATE);
         editor = preferences.edit();
 
         method = new Method(this);
@@ -395,15 +395,11 @@ public class SelectPaymentScreenshotActivity extends AppCompatActivity {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                String mImageName = "IMG_" + String.valueOf(System.currentTimeMillis()) + ".jpg";
-                String filePath = file.getAbsolutePath() + "/" + mImageName;
                 DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
                 dm.enqueue(request);
 
                 Toast.makeText(getApplicationContext(),"Downloading File",Toast.LENGTH_LONG).show();
-
-                String url = GlobalVariables.settings.getOfflineQrImage();
 
 
             }
